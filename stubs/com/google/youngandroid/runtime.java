@@ -72,10 +72,6 @@ public class runtime {
         }
     };
 
-    public static final Procedure yail$Mnlist$Mnlength = new Procedure() {
-        public Object apply1(Object list) { return ((List<?>) list).size(); }
-    };
-
     static boolean isYailEqual(Object a, Object b) {
         if (a instanceof Number && b instanceof Number) return AddOp.value(a) == AddOp.value(b);
         if (a instanceof List && b instanceof List) {
@@ -92,16 +88,19 @@ public class runtime {
 
     /** Coerces each argument to its type in the types list, then applies the primitive. */
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
+        return ((Procedure) primitive).applyN(coerceArgs(args, types, "The operation " + name));
+    }
+
+    static Object[] coerceArgs(Object args, Object types, String what) {
         List<?> values = (List<?>) args, kinds = (List<?>) types;
         Object[] coerced = new Object[values.size()];
         for (int i = 0; i < coerced.length; i++) {
             coerced[i] = coerce(values.get(i), kinds.get(i));
             if (coerced[i] == NOT_COERCED) {
-                return signalRuntimeError("The operation " + name + " cannot accept the arguments: " + getDisplayRepresentation(args),
-                        "Bad arguments to " + name);
+                signalRuntimeError(what + " cannot accept the arguments: " + getDisplayRepresentation(args), "Bad arguments");
             }
         }
-        return ((Procedure) primitive).applyN(coerced);
+        return coerced;
     }
 
     private static final Object NOT_COERCED = new Object();
@@ -121,8 +120,6 @@ public class runtime {
                 return value instanceof Boolean ? value : NOT_COERCED;
             case "list":
                 return value instanceof List ? value : NOT_COERCED;
-            case "component":
-                return value instanceof Component ? value : NOT_COERCED;
             default:
                 return value;
         }
@@ -157,10 +154,6 @@ public class runtime {
                 + " arguments", "Problem with application");
     }
 
-    public static Object getProperty$1(Object component, Object property) throws Throwable {
-        return invoke(component(component), property.toString(), new Object[0]);
-    }
-
     public static Object getPropertyAndCheck(Object component, Object type, Object property) throws Throwable {
         if (!(component instanceof Component) || !component.getClass().getSimpleName().equals(type.toString())) {
             return signalRuntimeError("Property getter was expecting a " + type + " component but got a "
@@ -180,16 +173,7 @@ public class runtime {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        List<?> values = (List<?>) args, kinds = (List<?>) types;
-        Object[] coerced = new Object[values.size()];
-        for (int i = 0; i < coerced.length; i++) {
-            coerced[i] = coerce(values.get(i), kinds.get(i));
-            if (coerced[i] == NOT_COERCED) {
-                return signalRuntimeError("The method " + method + " cannot accept the arguments: " + getDisplayRepresentation(args),
-                        "Bad arguments to " + method);
-            }
-        }
-        Object result = invoke(component(component), method.toString(), coerced);
+        Object result = invoke(component(component), method.toString(), coerceArgs(args, types, "The method " + method));
         return result == null ? Values.empty : result;
     }
 

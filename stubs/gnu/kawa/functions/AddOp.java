@@ -20,7 +20,6 @@ public class AddOp {
 
     public static final Procedure $Mn = new Procedure() {
         public Object applyN(Object[] args) {
-            if (args.length == 1) return number(-value(args[0]));
             double difference = value(args[0]);
             for (int i = 1; i < args.length; i++) difference -= value(args[i]);
             return number(difference);
