@@ -245,8 +245,11 @@ public class Screen1Test {
 
     @Test
     public void componentErrorsAndHandlerErrorsAreShown() {
-        screen.dispatchErrorOccurredEvent(screen, "Vibrate", 1, "no vibrator");
-        assertEquals("Error: no vibrator", ShadowToast.getTextOfLatestToast());
+        shadowOf((Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE)).setHasVibrator(false);
+        tap("rotate_B_BUT");
+        assertEquals("Error: This device cannot vibrate", ShadowToast.getTextOfLatestToast());
+        assertEquals("Red L overlaps Blue L", text("MSG_LBL"));
+        tap("INIT_BUT");
         screen.globalVarEnvironment.put(Symbol.valueOf("g$size"), "wide");
         tap("left_blue_BUT");
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Bad arguments"));

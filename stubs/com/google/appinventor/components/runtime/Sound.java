@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Sound: here only Vibrate, through the device's vibrator.
+// Stand-in for App Inventor's Sound: here only Vibrate, through the device's vibrator. A device
+// without one reports an error to the form.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -10,6 +11,8 @@ public class Sound implements Component {
     public Sound(ComponentContainer container) { form = container.$form(); }
 
     public void Vibrate(int milliseconds) {
-        ((Vibrator) form.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(milliseconds);
+        Vibrator vibrator = (Vibrator) form.getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator.hasVibrator()) vibrator.vibrate(milliseconds);
+        else form.dispatchErrorOccurredEvent(this, "Vibrate", 1, "This device cannot vibrate");
     }
 }
