@@ -15,6 +15,7 @@ import gnu.mapping.Values;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 
 public class runtime {
@@ -204,7 +205,7 @@ public class runtime {
     }
 
     public static Object yailForEach(Object body, Object list) throws Throwable {
-        for (Object item : new LList() {{ addAll((List<?>) list); }}) ((Procedure) body).apply1(item);
+        for (Object item : new ArrayList<>((List<?>) list)) ((Procedure) body).apply1(item);
         return Values.empty;
     }
 

@@ -678,7 +678,7 @@ public class Screen1 extends Form {
     }
 
     public Object rotate_R_BUT$Click() throws Throwable {
-        calc(fn[655]);
+        calc(g(Lit90), fn[655]);
         return call(Lit237);
     }
 
@@ -898,8 +898,8 @@ public class Screen1 extends Form {
         return set(piece, Lit21, item(g(Lit254), i), Lit7);
     }
 
-    static Object calc(Object compute) throws Throwable {
-        sg(Lit252, g(Lit90));
+    static Object calc(Object piece, Object compute) throws Throwable {
+        sg(Lit252, piece);
         sg(Lit253, LList.makeList());
         sg(Lit254, LList.makeList());
         return range(compute, Lit29, g(Lit121));
@@ -913,10 +913,7 @@ public class Screen1 extends Form {
     }
 
     static Object move(Object piece, Object compute, Object check, Object apply) throws Throwable {
-        sg(Lit252, piece);
-        sg(Lit253, LList.makeList());
-        sg(Lit254, LList.makeList());
-        range(compute, Lit29, g(Lit121));
+        calc(piece, compute);
         return apply(check, apply);
     }
 
@@ -964,16 +961,20 @@ public class Screen1 extends Form {
         return set(Lit38, Lit39, message, Lit40);
     }
 
-    static Object redMove(Object $return, Object red, Object blue, Object stop, Object overlapping, Object neutrals, Object candidates) throws Throwable {
+    static Object find(Object $return, Object own, Object other, Object ownCells, Object otherCells, Object stop, Object overlapping, Object neutrals, Object candidates) throws Throwable {
         sg(Lit98, LList.makeList());
-        each(red, g(Lit90));
+        each(ownCells, g(own));
         sg(Lit99, LList.makeList());
-        each(blue, g(Lit88));
+        each(otherCells, g(other));
         if (T(runtime.processOrDelayed$V(new Object[]{stop, overlapping}))) return ((Procedure) $return).apply1(Boolean.FALSE);
         each(neutrals, g(Lit91));
         sg(Lit259, Boolean.FALSE);
         range(candidates, Lit11, g(Lit263));
-        if (!T(g(Lit259))) return win(g(Lit264));
+        return g(Lit259);
+    }
+
+    static Object redMove(Object $return, Object red, Object blue, Object stop, Object overlapping, Object neutrals, Object candidates) throws Throwable {
+        if (!T(find($return, Lit90, Lit88, red, blue, stop, overlapping, neutrals, candidates))) return win(g(Lit264));
         call(Lit265);
         call(Lit266);
         call(Lit9);
@@ -982,18 +983,6 @@ public class Screen1 extends Form {
         sg(Lit109, Boolean.TRUE);
         call(Lit110);
         return T(call(Lit267)) ? Boolean.TRUE : win(g(Lit268));
-    }
-
-    static Object blueCanMove(Object $return, Object blue, Object red, Object stop, Object overlapping, Object neutrals, Object candidates) throws Throwable {
-        sg(Lit98, LList.makeList());
-        each(blue, g(Lit88));
-        sg(Lit99, LList.makeList());
-        each(red, g(Lit90));
-        if (T(runtime.processOrDelayed$V(new Object[]{stop, overlapping}))) return ((Procedure) $return).apply1(Boolean.FALSE);
-        each(neutrals, g(Lit91));
-        sg(Lit259, Boolean.FALSE);
-        range(candidates, Lit11, g(Lit263));
-        return g(Lit259);
     }
 
     static Object tryNeutral(Object c, Object n) throws Throwable {
@@ -1414,7 +1403,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda154cont(Object $return) throws Throwable {
-        return blueCanMove($return, fn[170], fn[171], fn[176], fn[177], fn[178], fn[179]);
+        return find($return, Lit88, Lit90, fn[170], fn[171], fn[176], fn[177], fn[178], fn[179]);
     }
 
     static Object lambda155(Object $x) throws Throwable {
@@ -1466,7 +1455,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda167cont(Object $return) throws Throwable {
-        return blueCanMove($return, fn[182], fn[183], fn[188], fn[189], fn[190], fn[191]);
+        return find($return, Lit88, Lit90, fn[182], fn[183], fn[188], fn[189], fn[190], fn[191]);
     }
 
     static Object lambda168(Object $s) throws Throwable {
@@ -1578,7 +1567,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda192() throws Throwable {
-        return calc(fn[209]);
+        return calc(g(Lit90), fn[209]);
     }
 
     static Object lambda193(Object $x) throws Throwable {
@@ -1590,7 +1579,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda195() throws Throwable {
-        return calc(fn[211]);
+        return calc(g(Lit90), fn[211]);
     }
 
     static Object lambda196(Object $i) throws Throwable {
@@ -1598,7 +1587,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda197() throws Throwable {
-        return calc(fn[214]);
+        return calc(g(Lit90), fn[214]);
     }
 
     static Object lambda198(Object $x) throws Throwable {
@@ -1610,7 +1599,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda200() throws Throwable {
-        return calc(fn[216]);
+        return calc(g(Lit90), fn[216]);
     }
 
     static Object lambda201(Object $i) throws Throwable {
