@@ -1979,9 +1979,8 @@ public class Screen1$frame extends ModuleBody
     public int match1(ModuleMethod proc, Object value1, CallContext context) {
         switch (proc.selector) {
             case 60:
-            case 72:
                 // -786431 signals a wrong type for argument 1
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -2006,6 +2005,7 @@ public class Screen1$frame extends ModuleBody
             case 61:
             case 70:
             case 71:
+            case 72:
             case 78:
             case 80:
             case 108:
@@ -2308,10 +2308,10 @@ public class Screen1$frame extends ModuleBody
     }
 
     /**
-     * This is the four-argument counterpart of match1 and sets pc to 4. For 73 and 74 each value
-     * is checked in order, and the first mismatch returns its position code. The codes count up by
-     * one from the argument-1 code: -786430 for argument 2, -786429 for argument 3 and -786428 for
-     * argument 4. Values stored before a failed check stay in the context, so callers must go by
+     * This is the four-argument counterpart of match1 and sets pc to 4. For 73 each value, and
+     * for 74 its first two, is checked in order, and the first mismatch returns its position code.
+     * The codes count up by one from the argument-1 code: -786430 for argument 2, -786429 for
+     * argument 3 and -786428 for argument 4. Values stored before a failed check stay in the context, so callers must go by
      * the return code alone.
      */
     public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4,
@@ -2328,11 +2328,11 @@ public class Screen1$frame extends ModuleBody
                 context.pc = 4;
                 return 0;
             case 73:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -2340,7 +2340,7 @@ public class Screen1$frame extends ModuleBody
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -2348,21 +2348,18 @@ public class Screen1$frame extends ModuleBody
                 context.pc = 4;
                 return 0;
             case 74:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag and the fourth value are stored without a check for this selector. Any
+                // flag is taken, and a fourth value that is not an Object[] only shows up as a
+                // WrongType for argument 4 when apply4 casts it.
                 context.value3 = value3;
-                // The fourth value is stored without a check for this selector. A value that is
-                // not an Object[] only shows up as a WrongType for argument 4 when apply4 casts
-                // it.
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;

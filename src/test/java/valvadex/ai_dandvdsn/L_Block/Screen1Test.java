@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Vibrator;
 
 import com.google.appinventor.components.runtime.Ball;
@@ -88,17 +89,20 @@ public class Screen1Test {
     }
 
     @Test
-    public void startsFromTheManifestAtTheStartingPosition() {
+    public void startsFromTheManifestAtTheStartingPosition() throws Throwable {
         assertEquals(START, cells(0, 10));
         assertEquals("", text("MSG_LBL"));
         assertEquals("Blue to move", text("TURN_LBL"));
         assertEquals(Screen1.Lit57, board());
         assertTrue(enabled("left_blue_BUT") && enabled("BLUE_GOES_BUY") && enabled("GO_RED_BUT"));
         assertFalse(enabled("red_left_BUT"));
+        Screen1 again = Robolectric.buildActivity(Screen1.class).get();
+        Screen1.fn[60].apply1(new Bundle());
+        assertTrue(again.formEnvironment.get(Symbol.valueOf("rotate_B_BUT")) instanceof Button);
     }
 
     @Test
-    public void blueButtonsMoveRotateAndMirrorTheBlueL() {
+    public void blueButtonsMoveRotateAndMirrorTheBlueL() throws Throwable {
         tap("rotate_B_BUT");
         assertEquals("(2,1) (1,1) (0,1) (2,2)", cells(0, 4));
         tap("bluechange_L_BUT");
@@ -109,6 +113,9 @@ public class Screen1Test {
         assertEquals("(1,2) (2,2) (3,2) (1,3)", cells(0, 4));
         tap("blueup_BUT", "left_blue_BUT");
         assertEquals("(0,1) (1,1) (2,1) (0,2)", cells(0, 4));
+        assertEquals(Boolean.TRUE, Screen1.fn[73].apply4(component("rightblue_BUT"), "rightblue_BUT", "Click", new Object[0]));
+        assertEquals("(1,1) (2,1) (3,1) (1,2)", cells(0, 4));
+        Screen1.fn[74].apply4(component("rightblue_BUT"), "Click", Boolean.FALSE, new Object[0]);
     }
 
     @Test
@@ -244,7 +251,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void componentErrorsAndHandlerErrorsAreShown() {
+    public void componentErrorsAndHandlerErrorsAreShown() throws Throwable {
         shadowOf((Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE)).setHasVibrator(false);
         tap("rotate_B_BUT");
         assertEquals("Error: This device cannot vibrate", ShadowToast.getTextOfLatestToast());
@@ -254,6 +261,8 @@ public class Screen1Test {
         tap("left_blue_BUT");
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Bad arguments"));
         assertEquals(START, cells(0, 10));
+        Screen1.fn[72].apply1(new IllegalStateException("Lost the board"));
+        assertEquals("Lost the board", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
