@@ -11,12 +11,12 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame for one call of the one-argument procedure in Screen1$frame0. secondIndex is that
- * call's argument, and staticLink reaches the caller's firstIndex. Each test below reads this
- * frame's own secondIndex, because the ModuleMethod fields are built per instance.
+ * Closure frame for one call of the one-argument procedure in Screen1$frame0. $k is that
+ * call's argument, and staticLink reaches the caller's $h. Each test below reads this
+ * frame's own $k, because the ModuleMethod fields are built per instance.
  */
 public class Screen1$frame0$1frame1 extends ModuleBody {
-    Object secondIndex;
+    Object $k;
     Screen1$frame0 staticLink;
     /**
      * Each field runs the lambda numbered one higher: method6 (selector 1) runs lambda7, and
@@ -56,103 +56,103 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
 
     Object lambda10() throws Throwable {
         // processAndDelayed runs the tests left to right and stops at the first false result. The
-        // upper bound is therefore read only if the lower bound held. Together this is firstIndex
+        // upper bound is therefore read only if the lower bound held. Together this is $h
         // in Lit29..Lit32, both ends inclusive.
         return runtime.processAndDelayed$V(new Object[]{this.method10, this.method11});
     }
 
     Object lambda11() throws Throwable {
-        // The unbound check runs on every read, so an unset firstIndex raises the error here
+        // The unbound check runs on every read, so an unset $h raises the error here
         // instead of being compared.
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.staticLink.firstIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.firstIndex, Screen1.Lit29), Screen1.Lit31, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.staticLink.$h instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$h, Screen1.Lit29), Screen1.Lit31, ">=");
     }
 
     Object lambda12() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.staticLink.firstIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.firstIndex, Screen1.Lit32), Screen1.Lit33, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.staticLink.$h instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$h, Screen1.Lit32), Screen1.Lit33, "<=");
     }
 
     Object lambda13() throws Throwable {
-        // secondIndex in Lit34..Lit36, inclusive. Paired with lambda10, this forms the "Red L
+        // $k in Lit34..Lit36, inclusive. Paired with lambda10, this forms the "Red L
         // overlaps Blue L" test.
         return runtime.processAndDelayed$V(new Object[]{this.method13, this.method14});
     }
 
     Object lambda14() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.secondIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.secondIndex, Screen1.Lit34), Screen1.Lit35, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k, Screen1.Lit34), Screen1.Lit35, ">=");
     }
 
     Object lambda15() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.secondIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.secondIndex, Screen1.Lit36), Screen1.Lit37, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k, Screen1.Lit36), Screen1.Lit37, "<=");
     }
 
     Object lambda16() throws Throwable {
-        // Same firstIndex range as lambda10 (Lit29..Lit32); only the third arguments of the
+        // Same $h range as lambda10 (Lit29..Lit32); only the third arguments of the
         // comparisons differ.
         return runtime.processAndDelayed$V(new Object[]{this.method16, this.method17});
     }
 
     Object lambda17() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.staticLink.firstIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.firstIndex, Screen1.Lit29), Screen1.Lit41, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.staticLink.$h instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$h, Screen1.Lit29), Screen1.Lit41, ">=");
     }
 
     Object lambda18() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.staticLink.firstIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.firstIndex, Screen1.Lit32), Screen1.Lit42, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.staticLink.$h instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$h, Screen1.Lit32), Screen1.Lit42, "<=");
     }
 
     Object lambda19() throws Throwable {
-        // secondIndex in Lit43..Lit45, inclusive. Paired with lambda16, this forms the "Blue L
+        // $k in Lit43..Lit45, inclusive. Paired with lambda16, this forms the "Blue L
         // overlaps Neutral" test.
         return runtime.processAndDelayed$V(new Object[]{this.method19, this.method20});
     }
 
     Object lambda20() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.secondIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.secondIndex, Screen1.Lit43), Screen1.Lit44, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k, Screen1.Lit43), Screen1.Lit44, ">=");
     }
 
     Object lambda21() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.secondIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.secondIndex, Screen1.Lit45), Screen1.Lit46, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k, Screen1.Lit45), Screen1.Lit46, "<=");
     }
 
     Object lambda22() throws Throwable {
-        // firstIndex in Lit34..Lit36, the range that lambda13 tests on secondIndex. Paired with
+        // $h in Lit34..Lit36, the range that lambda13 tests on $k. Paired with
         // lambda25, this forms the "Red L overlaps Neutral" test.
         return runtime.processAndDelayed$V(new Object[]{this.method22, this.method23});
     }
 
     Object lambda23() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.staticLink.firstIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.firstIndex, Screen1.Lit34), Screen1.Lit47, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.staticLink.$h instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$h, Screen1.Lit34), Screen1.Lit47, ">=");
     }
 
     Object lambda24() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.staticLink.firstIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.firstIndex, Screen1.Lit36), Screen1.Lit48, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.staticLink.$h instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$h, Screen1.Lit36), Screen1.Lit48, "<=");
     }
 
     Object lambda25() throws Throwable {
-        // secondIndex in Lit43..Lit45, the same bounds as lambda19.
+        // $k in Lit43..Lit45, the same bounds as lambda19.
         return runtime.processAndDelayed$V(new Object[]{this.method25, this.method26});
     }
 
     Object lambda26() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.secondIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.secondIndex, Screen1.Lit43), Screen1.Lit49, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k, Screen1.Lit43), Screen1.Lit49, ">=");
     }
 
     Object lambda27() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.secondIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.secondIndex, Screen1.Lit45), Screen1.Lit50, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k, Screen1.Lit45), Screen1.Lit50, "<=");
     }
 
     Object lambda28() throws Throwable {
-        // True only for firstIndex = Lit45 and secondIndex = Lit43. lambda31 covers the swapped
+        // True only for $h = Lit45 and $k = Lit43. lambda31 covers the swapped
         // order, so either order of the pair gives "Neutrals overlap". These tests use yail
         // equality, not range bounds.
         return runtime.processAndDelayed$V(new Object[]{this.method28, this.method29});
     }
 
     Object lambda29() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.firstIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.firstIndex, Screen1.Lit45), Screen1.Lit51, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$h instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$h, Screen1.Lit45), Screen1.Lit51, "=");
     }
 
     Object lambda30() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.secondIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.secondIndex, Screen1.Lit43), Screen1.Lit52, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k, Screen1.Lit43), Screen1.Lit52, "=");
     }
 
     Object lambda31() throws Throwable {
@@ -160,11 +160,11 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
     }
 
     Object lambda32() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.secondIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.secondIndex, Screen1.Lit45), Screen1.Lit53, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k, Screen1.Lit45), Screen1.Lit53, "=");
     }
 
     Object lambda33() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.firstIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.firstIndex, Screen1.Lit43), Screen1.Lit54, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$h instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$h, Screen1.Lit43), Screen1.Lit54, "=");
     }
 
     Object lambda6() throws Throwable {
@@ -174,22 +174,22 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
     }
 
     Object lambda7() throws Throwable {
-        // Fetches items firstIndex and secondIndex from the global list Lit12 and compares their
+        // Fetches items $h and $k from the global list Lit12 and compares their
         // Lit16 property. For example, indices 2 and 5 compare item 2's value with item 5's. If
         // Lit12 is not defined, the lookup yields the runtime's null value instead of a list.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.firstIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.firstIndex), Screen1.Lit14, "select list item"), Screen1.Lit15, Screen1.Lit16), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.secondIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.secondIndex), Screen1.Lit18, "select list item"), Screen1.Lit15, Screen1.Lit16)), Screen1.Lit19, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$h instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$h), Screen1.Lit14, "select list item"), Screen1.Lit15, Screen1.Lit16), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k), Screen1.Lit18, "select list item"), Screen1.Lit15, Screen1.Lit16)), Screen1.Lit19, "=");
     }
 
     Object lambda8() throws Throwable {
         // Same as lambda7, but compares property Lit21.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.firstIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.firstIndex), Screen1.Lit20, "select list item"), Screen1.Lit15, Screen1.Lit21), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.secondIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.secondIndex), Screen1.Lit22, "select list item"), Screen1.Lit15, Screen1.Lit21)), Screen1.Lit23, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$h instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$h), Screen1.Lit20, "select list item"), Screen1.Lit15, Screen1.Lit21), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k), Screen1.Lit22, "select list item"), Screen1.Lit15, Screen1.Lit21)), Screen1.Lit23, "=");
     }
 
     Object lambda9() throws Throwable {
         // Without this test, an index paired with itself would compare an item with itself in
         // lambda7 and lambda8. It runs last, so it is reached only after both property comparisons
         // held.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.staticLink.firstIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.firstIndex, this.secondIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.secondIndex), Screen1.Lit24, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.staticLink.$h instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$h, this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k), Screen1.Lit24, "not =");
     }
 
     @Override // gnu.expr.ModuleBody

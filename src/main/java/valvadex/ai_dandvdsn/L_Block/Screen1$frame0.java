@@ -10,10 +10,10 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 /**
- * Holds firstIndex, which every frame created in lambda5 shares through its staticLink.
+ * Holds $h, which every frame created in lambda5 shares through its staticLink.
  */
 public class Screen1$frame0 extends ModuleBody {
-    Object firstIndex;
+    Object $h;
     /**
      * 4097 is 1 | (1 << 12), Kawa's packing of a minimum and maximum of one argument, so this
      * procedure takes exactly one. Selector 29 lies outside the 1..28 used by the inner frame.
@@ -34,11 +34,11 @@ public class Screen1$frame0 extends ModuleBody {
         }
     }
 
-    Object lambda5(Object anIndex) throws Throwable {
-        // A new frame per call keeps each call's secondIndex separate while sharing firstIndex.
+    Object lambda5(Object $k) throws Throwable {
+        // A new frame per call keeps each call's $k separate while sharing $h.
         Screen1$frame0$1frame1 frame = new Screen1$frame0$1frame1();
         frame.staticLink = this;
-        frame.secondIndex = anIndex;
+        frame.$k = $k;
         // Any result other than the Boolean.FALSE object counts as a match.
         if (runtime.processAndDelayed$V(new Object[]{frame.method5, frame.method8}) != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.Lit25, Screen1.Lit26, LList.list1(Screen1.Lit27), Screen1.Lit28);

@@ -12,7 +12,7 @@ import kawa.standard.Scheme;
 
 /**
  * Per-call frame for handleSelection. Every zero-argument thunk below is a condition read against
- * this frame's kValue and the enclosing frame's $h, so one instance must not be shared between
+ * this frame's $k and the enclosing frame's $h, so one instance must not be shared between
  * calls with different arguments.
  */
 public class Screen1$frame2$1frame3 extends ModuleBody {
@@ -20,7 +20,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
     * handleSelection sets this before any thunk runs. A value of type Package here counts as
     * unbound, and every reader then raises "Unbound Variable" instead of comparing it.
     */
-   Object kValue;
+   Object $k;
    // Enclosing frame that holds $h
    Screen1$frame2 staticLink;
    /**
@@ -66,13 +66,13 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
    }
 
    /**
-    * Takes the items at index $h and at index k from global list Lit12 and compares their Lit16
+    * Takes the items at index $h and at index $k from global list Lit12 and compares their Lit16
     * property (component type Lit15) with yail-equal. An index outside the list fails inside the
     * list-item primitive, reported under "select list item". The last string of each call is the
     * block name used in such errors.
     */
    Object expr39() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$h instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$h), Screen1.Lit62, "select list item"), Screen1.Lit15, Screen1.Lit16), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.kValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.kValue), Screen1.Lit63, "select list item"), Screen1.Lit15, Screen1.Lit16)), Screen1.Lit64, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$h instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$h), Screen1.Lit62, "select list item"), Screen1.Lit15, Screen1.Lit16), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k), Screen1.Lit63, "select list item"), Screen1.Lit15, Screen1.Lit16)), Screen1.Lit64, "=");
    }
 
    /**
@@ -80,7 +80,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
     * agree.
     */
    Object expr40() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$h instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$h), Screen1.Lit65, "select list item"), Screen1.Lit15, Screen1.Lit21), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.kValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.kValue), Screen1.Lit66, "select list item"), Screen1.Lit15, Screen1.Lit21)), Screen1.Lit67, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$h instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$h), Screen1.Lit65, "select list item"), Screen1.Lit15, Screen1.Lit21), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k), Screen1.Lit66, "select list item"), Screen1.Lit15, Screen1.Lit21)), Screen1.Lit67, "=");
    }
 
    /**
@@ -88,7 +88,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
     * would count as a match, since its properties always agree with themselves.
     */
    Object expr41() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.staticLink.$h instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$h, this.kValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.kValue), Screen1.Lit68, "not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.staticLink.$h instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit13), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$h, this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k), Screen1.Lit68, "not =");
    }
 
    /**
@@ -108,18 +108,18 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
    }
 
    /**
-    * Inclusive range on k: Lit34 <= k <= Lit36.
+    * Inclusive range on $k: Lit34 <= $k <= Lit36.
     */
    Object expr45() throws Throwable {
       return runtime.processAndDelayed$V(new Object[]{this.thunk45, this.thunk46});
    }
 
    Object expr46() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.kValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.kValue, Screen1.Lit34), Screen1.Lit73, ">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k, Screen1.Lit34), Screen1.Lit73, ">=");
    }
 
    Object expr47() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.kValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.kValue, Screen1.Lit36), Screen1.Lit74, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k, Screen1.Lit36), Screen1.Lit74, "<=");
    }
 
    Object expr48() throws Throwable {
@@ -135,18 +135,18 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
    }
 
    /**
-    * k within Lit43..Lit45, inclusive.
+    * $k within Lit43..Lit45, inclusive.
     */
    Object expr51() throws Throwable {
       return runtime.processAndDelayed$V(new Object[]{this.thunk51, this.thunk52});
    }
 
    Object expr52() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.kValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.kValue, Screen1.Lit43), Screen1.Lit77, ">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k, Screen1.Lit43), Screen1.Lit77, ">=");
    }
 
    Object expr53() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.kValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.kValue, Screen1.Lit45), Screen1.Lit78, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k, Screen1.Lit45), Screen1.Lit78, "<=");
    }
 
    /**
@@ -169,15 +169,15 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
    }
 
    Object expr58() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.kValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.kValue, Screen1.Lit43), Screen1.Lit81, ">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k, Screen1.Lit43), Screen1.Lit81, ">=");
    }
 
    Object expr59() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.kValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.kValue, Screen1.Lit45), Screen1.Lit82, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k, Screen1.Lit45), Screen1.Lit82, "<=");
    }
 
    /**
-    * Exact pair: $h equals Lit45 and k equals Lit43. expr63 tests the swapped pair, so the
+    * Exact pair: $h equals Lit45 and $k equals Lit43. expr63 tests the swapped pair, so the
     * caller's OR accepts the two values in either order.
     */
    Object expr60() throws Throwable {
@@ -189,18 +189,18 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
    }
 
    Object expr62() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.kValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.kValue, Screen1.Lit43), Screen1.Lit84, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k, Screen1.Lit43), Screen1.Lit84, "=");
    }
 
    /**
-    * Mirror of expr60: k equals Lit45 and $h equals Lit43.
+    * Mirror of expr60: $k equals Lit45 and $h equals Lit43.
     */
    Object expr63() throws Throwable {
       return runtime.processAndDelayed$V(new Object[]{this.thunk63, this.thunk64});
    }
 
    Object expr64() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.kValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.kValue, Screen1.Lit45), Screen1.Lit85, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$k, Screen1.Lit45), Screen1.Lit85, "=");
    }
 
    Object expr65() throws Throwable {

@@ -21,16 +21,16 @@ public class Screen1$frame2 extends ModuleBody {
     */
    final ModuleMethod lambda$Fn36 = new ModuleMethod(this, 58, null, 4097);
 
-   // Compares item $h with item k: on a match, bumps the counter and reports any overlap; otherwise resets when the counter hits its limit
-   Object handleSelection(Object k) throws Throwable {
-      // A fresh frame on every call keeps k from one call out of another call's conditions.
-      // staticLink and kValue must be set before the first thunk is evaluated.
+   // Compares item $h with item $k: on a match, bumps the counter and reports any overlap; otherwise resets when the counter hits its limit
+   Object handleSelection(Object $k) throws Throwable {
+      // A fresh frame on every call keeps $k from one call out of another call's conditions.
+      // staticLink and $k must be set before the first thunk is evaluated.
       Screen1$frame2$1frame3 frame = new Screen1$frame2$1frame3();
       frame.staticLink = this;
-      frame.kValue = k;
+      frame.$k = $k;
       Object result;
-      // Match condition: properties Lit16 and Lit21 of items $h and k agree, and $h differs from
-      // k.
+      // Match condition: properties Lit16 and Lit21 of items $h and $k agree, and $h differs from
+      // $k.
       if (runtime.processAndDelayed$V(new Object[]{frame.thunk37, frame.thunk40}) != Boolean.FALSE) {
          runtime.callComponentMethod(Screen1.Lit25, Screen1.Lit26, LList.list1(Screen1.Lit27), Screen1.Lit69);
          // Counter Lit10 grows by Lit29 only on a match. The reset test below reads it back.
@@ -63,7 +63,7 @@ public class Screen1$frame2 extends ModuleBody {
 
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      // Only selector 58 is handled here, and its argument becomes k.
+      // Only selector 58 is handled here, and its argument becomes $k.
       return (method.selector == 58 ? this.handleSelection(arg) : super.apply1(method, arg));
    }
 

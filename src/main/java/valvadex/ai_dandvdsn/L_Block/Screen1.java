@@ -1021,7 +1021,7 @@ public class Screen1 extends Form {
 
     static Object lambda4(Object $h) throws Throwable {
         Screen1$frame0 frame = new Screen1$frame0();
-        frame.firstIndex = $h;
+        frame.$h = $h;
         return range(frame.lambda$Fn4, Lit29, Lit45);
     }
 
