@@ -19,38 +19,38 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
     Object $k;
     Screen1$frame0 staticLink;
     /**
-     * Each field runs the lambda numbered one higher: method6 (selector 1) runs lambda7, and
-     * method5 (selector 3) runs lambda6. The selector picks the body, not the field name, so
+     * Each field runs the lambda of its number: lambda$Fn7 (selector 1) runs lambda7, and
+     * lambda$Fn6 (selector 3) runs lambda6. The selector picks the body, not the field name, so
      * match0 and apply0 must stay in step with these numbers.
      */
-    final ModuleMethod method6 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod method7 = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod method5 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod method8 = new ModuleMethod(this, 4, null, 0);
-    final ModuleMethod method10 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod method11 = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod method9 = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod method13 = new ModuleMethod(this, 8, null, 0);
-    final ModuleMethod method14 = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod method12 = new ModuleMethod(this, 10, null, 0);
-    final ModuleMethod method16 = new ModuleMethod(this, 11, null, 0);
-    final ModuleMethod method17 = new ModuleMethod(this, 12, null, 0);
-    final ModuleMethod method15 = new ModuleMethod(this, 13, null, 0);
-    final ModuleMethod method19 = new ModuleMethod(this, 14, null, 0);
-    final ModuleMethod method20 = new ModuleMethod(this, 15, null, 0);
-    final ModuleMethod method18 = new ModuleMethod(this, 16, null, 0);
-    final ModuleMethod method22 = new ModuleMethod(this, 17, null, 0);
-    final ModuleMethod method23 = new ModuleMethod(this, 18, null, 0);
-    final ModuleMethod method21 = new ModuleMethod(this, 19, null, 0);
-    final ModuleMethod method25 = new ModuleMethod(this, 20, null, 0);
-    final ModuleMethod method26 = new ModuleMethod(this, 21, null, 0);
-    final ModuleMethod method24 = new ModuleMethod(this, 22, null, 0);
-    final ModuleMethod method28 = new ModuleMethod(this, 23, null, 0);
-    final ModuleMethod method29 = new ModuleMethod(this, 24, null, 0);
-    final ModuleMethod method27 = new ModuleMethod(this, 25, null, 0);
-    final ModuleMethod method31 = new ModuleMethod(this, 26, null, 0);
-    final ModuleMethod method32 = new ModuleMethod(this, 27, null, 0);
-    final ModuleMethod method30 = new ModuleMethod(this, 28, null, 0);
+    final ModuleMethod lambda$Fn7 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn8 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod lambda$Fn6 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn9 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod lambda$Fn20 = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod lambda$Fn21 = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 17, null, 0);
+    final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 18, null, 0);
+    final ModuleMethod lambda$Fn22 = new ModuleMethod(this, 19, null, 0);
+    final ModuleMethod lambda$Fn26 = new ModuleMethod(this, 20, null, 0);
+    final ModuleMethod lambda$Fn27 = new ModuleMethod(this, 21, null, 0);
+    final ModuleMethod lambda$Fn25 = new ModuleMethod(this, 22, null, 0);
+    final ModuleMethod lambda$Fn29 = new ModuleMethod(this, 23, null, 0);
+    final ModuleMethod lambda$Fn30 = new ModuleMethod(this, 24, null, 0);
+    final ModuleMethod lambda$Fn28 = new ModuleMethod(this, 25, null, 0);
+    final ModuleMethod lambda$Fn32 = new ModuleMethod(this, 26, null, 0);
+    final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 27, null, 0);
+    final ModuleMethod lambda$Fn31 = new ModuleMethod(this, 28, null, 0);
 
     // A variable still holding a Package value is unbound and raises a runtime error.
 
@@ -58,7 +58,7 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
         // processAndDelayed runs the tests left to right and stops at the first false result. The
         // upper bound is therefore read only if the lower bound held. Together this is $h
         // in Lit29..Lit32, both ends inclusive.
-        return runtime.processAndDelayed$V(new Object[]{this.method10, this.method11});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn11, this.lambda$Fn12});
     }
 
     Object lambda11() throws Throwable {
@@ -74,7 +74,7 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
     Object lambda13() throws Throwable {
         // $k in Lit34..Lit36, inclusive. Paired with lambda10, this forms the "Red L
         // overlaps Blue L" test.
-        return runtime.processAndDelayed$V(new Object[]{this.method13, this.method14});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn14, this.lambda$Fn15});
     }
 
     Object lambda14() throws Throwable {
@@ -88,7 +88,7 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
     Object lambda16() throws Throwable {
         // Same $h range as lambda10 (Lit29..Lit32); only the third arguments of the
         // comparisons differ.
-        return runtime.processAndDelayed$V(new Object[]{this.method16, this.method17});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn17, this.lambda$Fn18});
     }
 
     Object lambda17() throws Throwable {
@@ -102,7 +102,7 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
     Object lambda19() throws Throwable {
         // $k in Lit43..Lit45, inclusive. Paired with lambda16, this forms the "Blue L
         // overlaps Neutral" test.
-        return runtime.processAndDelayed$V(new Object[]{this.method19, this.method20});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn20, this.lambda$Fn21});
     }
 
     Object lambda20() throws Throwable {
@@ -116,7 +116,7 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
     Object lambda22() throws Throwable {
         // $h in Lit34..Lit36, the range that lambda13 tests on $k. Paired with
         // lambda25, this forms the "Red L overlaps Neutral" test.
-        return runtime.processAndDelayed$V(new Object[]{this.method22, this.method23});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn23, this.lambda$Fn24});
     }
 
     Object lambda23() throws Throwable {
@@ -129,7 +129,7 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
 
     Object lambda25() throws Throwable {
         // $k in Lit43..Lit45, the same bounds as lambda19.
-        return runtime.processAndDelayed$V(new Object[]{this.method25, this.method26});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn26, this.lambda$Fn27});
     }
 
     Object lambda26() throws Throwable {
@@ -144,7 +144,7 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
         // True only for $h = Lit45 and $k = Lit43. lambda31 covers the swapped
         // order, so either order of the pair gives "Neutrals overlap". These tests use yail
         // equality, not range bounds.
-        return runtime.processAndDelayed$V(new Object[]{this.method28, this.method29});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn29, this.lambda$Fn30});
     }
 
     Object lambda29() throws Throwable {
@@ -156,7 +156,7 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
     }
 
     Object lambda31() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.method31, this.method32});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn32, this.lambda$Fn33});
     }
 
     Object lambda32() throws Throwable {
@@ -170,7 +170,7 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
     Object lambda6() throws Throwable {
         // Both properties must match: lambda7 compares property Lit16 and lambda8 compares
         // property Lit21. lambda8 runs only if lambda7 did not return false.
-        return runtime.processAndDelayed$V(new Object[]{this.method6, this.method7});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn7, this.lambda$Fn8});
     }
 
     Object lambda7() throws Throwable {

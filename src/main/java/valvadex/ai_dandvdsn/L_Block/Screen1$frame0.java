@@ -18,7 +18,7 @@ public class Screen1$frame0 extends ModuleBody {
      * 4097 is 1 | (1 << 12), Kawa's packing of a minimum and maximum of one argument, so this
      * procedure takes exactly one. Selector 29 lies outside the 1..28 used by the inner frame.
      */
-    final ModuleMethod lambda$Fn4 = new ModuleMethod(this, 29, (Object) null, 4097);
+    final ModuleMethod lambda$Fn5 = new ModuleMethod(this, 29, (Object) null, 4097);
 
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object x, CallContext ctx) {
@@ -40,19 +40,19 @@ public class Screen1$frame0 extends ModuleBody {
         frame.staticLink = this;
         frame.$k = $k;
         // Any result other than the Boolean.FALSE object counts as a match.
-        if (runtime.processAndDelayed$V(new Object[]{frame.method5, frame.method8}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn6, frame.lambda$Fn9}) != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.Lit25, Screen1.Lit26, LList.list1(Screen1.Lit27), Screen1.Lit28);
             // The counter Lit10 grows by Lit29 on every match.
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit29), Screen1.Lit30, "+"));
             // Only the first branch that holds sets the text. If none holds, Lit38's Lit39 keeps
             // its previous value.
-            if (runtime.processAndDelayed$V(new Object[]{frame.method9, frame.method12}) != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn10, frame.lambda$Fn13}) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Screen1.Lit38, Screen1.Lit39, "Red L overlaps Blue L", Screen1.Lit40);
-            } else if (runtime.processAndDelayed$V(new Object[]{frame.method15, frame.method18}) != Boolean.FALSE) {
+            } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn16, frame.lambda$Fn19}) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Screen1.Lit38, Screen1.Lit39, "Blue L overlaps Neutral", Screen1.Lit40);
-            } else if (runtime.processAndDelayed$V(new Object[]{frame.method21, frame.method24}) != Boolean.FALSE) {
+            } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn22, frame.lambda$Fn25}) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Screen1.Lit38, Screen1.Lit39, "Red L overlaps Neutral", Screen1.Lit40);
-            } else if (runtime.processOrDelayed$V(new Object[]{frame.method27, frame.method30}) != Boolean.FALSE) {
+            } else if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn28, frame.lambda$Fn31}) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Screen1.Lit38, Screen1.Lit39, "Neutrals overlap", Screen1.Lit40);
             }
             return runtime.setAndCoerceProperty$Ex(Screen1.Lit8, Screen1.Lit5, Screen1.Lit55, Screen1.Lit7);

@@ -1022,7 +1022,7 @@ public class Screen1 extends Form {
     static Object lambda4(Object $h) throws Throwable {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.$h = $h;
-        return range(frame.lambda$Fn4, Lit29, Lit45);
+        return range(frame.lambda$Fn5, Lit29, Lit45);
     }
 
     static Object lambda34() throws Throwable {
@@ -1037,7 +1037,7 @@ public class Screen1 extends Form {
     static Object lambda36(Object $h) throws Throwable {
         Screen1$frame2 frame = new Screen1$frame2();
         frame.$h = $h;
-        return range(frame.lambda$Fn36, Lit29, Lit45);
+        return range(frame.lambda$Fn37, Lit29, Lit45);
     }
 
     static Object lambda66() throws Throwable {
