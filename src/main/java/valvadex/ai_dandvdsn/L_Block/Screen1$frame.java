@@ -1670,7 +1670,6 @@ public class Screen1$frame extends ModuleBody
             case 59:
                 return $main.getSimpleName(o);
             case 60: {
-                Screen1 screen = $main;
                 Bundle bundle;
                 try {
                     // A null argument passes this cast, so onCreate can be reached with a null
@@ -1680,7 +1679,7 @@ public class Screen1$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "onCreate", 1, o);
                 }
-                screen.onCreate(bundle);
+                $main.onCreate(bundle);
                 return Values.empty;
             }
             case 61:
@@ -1690,7 +1689,6 @@ public class Screen1$frame extends ModuleBody
             // overload of lookupInFormEnvironment. Both match1 and match2 list it, so either call
             // shape is accepted.
             case 63: {
-                Screen1 screen = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) o;
@@ -1698,10 +1696,9 @@ public class Screen1$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             }
             case 65: {
-                Screen1 screen = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) o;
@@ -1712,7 +1709,7 @@ public class Screen1$frame extends ModuleBody
                 // The result must be one of the shared Boolean.TRUE and Boolean.FALSE objects.
                 // Callers here compare against Boolean.FALSE by identity, as the
                 // dispatchGenericEvent case does with its third argument.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 70:
                 $main.addToFormDoAfterCreation(o);
@@ -2142,7 +2139,6 @@ public class Screen1$frame extends ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object o, Object o2) throws Throwable {
         switch (moduleMethod.selector) {
             case 62: {
-                Screen1 screen1 = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) o;
@@ -2150,11 +2146,10 @@ public class Screen1$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
-                screen1.addToFormEnvironment(symbol, o2);
+                $main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 63: {
-                Screen1 screen2 = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) o;
@@ -2162,10 +2157,9 @@ public class Screen1$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return screen2.lookupInFormEnvironment(symbol, o2);
+                return $main.lookupInFormEnvironment(symbol, o2);
             }
             case 66: {
-                Screen1 screen9 = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) o;
@@ -2173,7 +2167,7 @@ public class Screen1$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
-                screen9.addToGlobalVarEnvironment(symbol, o2);
+                $main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 67:
@@ -2230,7 +2224,6 @@ public class Screen1$frame extends ModuleBody
                 $main.addToComponents(o, o2, o3, o4);
                 return Values.empty;
             case 73: {
-                Screen1 screen = $main;
                 Component component;
                 try {
                     component = (Component) o;
@@ -2261,13 +2254,12 @@ public class Screen1$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Unlike dispatchEvent, this call takes no component-name string. Argument 3 is a flag
             // and argument 4 the event argument array, so the WrongType positions used here skip
             // 3.
             case 74: {
-                Screen1 screen = $main;
                 Component component;
                 try {
                     component = (Component) o;
@@ -2294,7 +2286,7 @@ public class Screen1$frame extends ModuleBody
                 // The third argument is never cast. It becomes a flag through an identity test
                 // against Boolean.FALSE. Only that exact object means false; null, Values.empty
                 // and any separately created Boolean holding false all count as true.
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Screen1$ErrorOccurred receives the four values uncast, and match4 checks none of

@@ -18,7 +18,7 @@ public class Screen1$frame0 extends ModuleBody {
      * 4097 is 1 | (1 << 12), Kawa's packing of a minimum and maximum of one argument, so this
      * procedure takes exactly one. Selector 29 lies outside the 1..28 used by the inner frame.
      */
-    final ModuleMethod lambda$Fn5 = new ModuleMethod(this, 29, (Object) null, 4097);
+    final ModuleMethod lambda$Fn5 = new ModuleMethod(this, 29, null, 4097);
 
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object x, CallContext ctx) {

@@ -28,7 +28,6 @@ public class Screen1$frame2 extends ModuleBody {
       Screen1$frame2$1frame3 frame = new Screen1$frame2$1frame3();
       frame.staticLink = this;
       frame.$k = $k;
-      Object result;
       // Match condition: properties Lit16 and Lit21 of items $h and $k agree, and $h differs from
       // $k.
       if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn38, frame.lambda$Fn41}) != Boolean.FALSE) {
@@ -47,18 +46,17 @@ public class Screen1$frame2 extends ModuleBody {
          } else if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn60, frame.lambda$Fn63}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen1.Lit38, Screen1.Lit39, "Neutrals overlap", Screen1.Lit40);
          }
-         result = runtime.setAndCoerceProperty$Ex(Screen1.Lit8, Screen1.Lit5, Screen1.Lit55, Screen1.Lit7);
+         return runtime.setAndCoerceProperty$Ex(Screen1.Lit8, Screen1.Lit5, Screen1.Lit55, Screen1.Lit7);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit11), Screen1.Lit87, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Screen1.Lit8, Screen1.Lit5, Screen1.Lit57, Screen1.Lit7);
          runtime.setAndCoerceProperty$Ex(Screen1.Lit38, Screen1.Lit39, "", Screen1.Lit40);
          runtime.setAndCoerceProperty$Ex(Screen1.Lit58, Screen1.Lit59, Boolean.TRUE, Screen1.Lit60);
-         result = runtime.setAndCoerceProperty$Ex(Screen1.Lit61, Screen1.Lit59, Boolean.TRUE, Screen1.Lit60);
+         return runtime.setAndCoerceProperty$Ex(Screen1.Lit61, Screen1.Lit59, Boolean.TRUE, Screen1.Lit60);
       } else {
          // Neither a match nor the limit: there are no side effects, and the call returns no
          // values.
-         result = Values.empty;
+         return Values.empty;
       }
-      return result;
    }
 
    @Override
@@ -69,17 +67,14 @@ public class Screen1$frame2 extends ModuleBody {
 
    @Override
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
-      int status;
       if (proc.selector == 58) {
          context.value1 = value1;
          context.proc = proc;
          // pc 1 marks a call with one argument, which is held in value1 for apply1.
          context.pc = 1;
-         status = 0;
+         return 0;
       } else {
-         status = super.match1(proc, value1, context);
+         return super.match1(proc, value1, context);
       }
-
-      return status;
    }
 }
