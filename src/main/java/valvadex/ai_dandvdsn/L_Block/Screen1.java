@@ -661,7 +661,7 @@ public class Screen1 extends Form {
     }
 
     public Object red_left_BUT$Click() throws Throwable {
-        return move(g(Lit90), fn[640], fn[641], fn[642]);
+        return move(global(Lit90), fn[640], fn[641], fn[642]);
     }
 
     public Object redright_BUT$Click() throws Throwable {
@@ -678,7 +678,7 @@ public class Screen1 extends Form {
     }
 
     public Object rotate_R_BUT$Click() throws Throwable {
-        calc(g(Lit90), fn[655]);
+        calc(global(Lit90), fn[655]);
         return call(Lit237);
     }
 
@@ -688,35 +688,35 @@ public class Screen1 extends Form {
     }
 
     public Object blackleft_BUT$Click() throws Throwable {
-        return nudge(Lit154, sub(Lit11, g(Lit113)), Lit11);
+        return nudge(Lit154, sub(Lit11, global(Lit113)), Lit11);
     }
 
     public Object blackright_BUT$Click() throws Throwable {
-        return nudge(Lit154, g(Lit113), Lit11);
+        return nudge(Lit154, global(Lit113), Lit11);
     }
 
     public Object blackdown_BUT$Click() throws Throwable {
-        return nudge(Lit154, Lit11, g(Lit113));
+        return nudge(Lit154, Lit11, global(Lit113));
     }
 
     public Object blackup_BUT$Click() throws Throwable {
-        return nudge(Lit154, Lit11, sub(Lit11, g(Lit113)));
+        return nudge(Lit154, Lit11, sub(Lit11, global(Lit113)));
     }
 
     public Object whiteleft_BUT$Click() throws Throwable {
-        return nudge(Lit155, sub(Lit11, g(Lit113)), Lit11);
+        return nudge(Lit155, sub(Lit11, global(Lit113)), Lit11);
     }
 
     public Object whiteright_BUT$Click() throws Throwable {
-        return nudge(Lit155, g(Lit113), Lit11);
+        return nudge(Lit155, global(Lit113), Lit11);
     }
 
     public Object whitedown_BUT$Click() throws Throwable {
-        return nudge(Lit155, Lit11, g(Lit113));
+        return nudge(Lit155, Lit11, global(Lit113));
     }
 
     public Object whiteup_BUT$Click() throws Throwable {
-        return nudge(Lit155, Lit11, sub(Lit11, g(Lit113)));
+        return nudge(Lit155, Lit11, sub(Lit11, global(Lit113)));
     }
 
     public Object BLUE_GOES_BUY$Click() throws Throwable {
@@ -724,7 +724,7 @@ public class Screen1 extends Form {
     }
 
     public Object GO_RED_BUT$Click() throws Throwable {
-        return T(g(Lit103)) ? endRed() : call(Lit240);
+        return isTrue(global(Lit103)) ? endRed() : call(Lit240);
     }
 
     public Object INIT_BUT$Click() throws Throwable {
@@ -732,10 +732,10 @@ public class Screen1 extends Form {
     }
 
     public Object RED_MANUAL_BUT$Click() throws Throwable {
-        sg(Lit103, Boolean.TRUE);
+        setGlobal(Lit103, Boolean.TRUE);
         set(Lit97, Lit59, Boolean.FALSE, Lit60);
-        set(Lit38, Lit39, g(Lit241), Lit40);
-        sg(Lit111, eq(g(Lit101), g(Lit102)));
+        set(Lit38, Lit39, global(Lit241), Lit40);
+        setGlobal(Lit111, eq(global(Lit101), global(Lit102)));
         return call(Lit112);
     }
 
@@ -744,7 +744,7 @@ public class Screen1 extends Form {
     }
 
     public Object exit_BUT$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit243, Lit244, LList.makeList(g(Lit245), g(Lit246), g(Lit247), g(Lit248), Boolean.FALSE), LList.makeList(Lit40, Lit40, Lit40, Lit40, Lit60));
+        return runtime.callComponentMethod(Lit243, Lit244, LList.makeList(global(Lit245), global(Lit246), global(Lit247), global(Lit248), Boolean.FALSE), LList.makeList(Lit40, Lit40, Lit40, Lit40, Lit60));
     }
 
     public Object Button1$Click() throws Throwable {
@@ -752,27 +752,27 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
-        return runtime.callComponentMethod(Lit243, Lit249, LList.list1(strings.stringAppend(g(Lit250), $message)), LList.list1(Lit40));
+        return runtime.callComponentMethod(Lit243, Lit249, LList.list1(strings.stringAppend(global(Lit250), $message)), LList.list1(Lit40));
     }
 
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-        return T(eq($choice, g(Lit247))) ? runtime.closeApplication() : Values.empty;
+        return isTrue(eq($choice, global(Lit247))) ? runtime.closeApplication() : Values.empty;
     }
 
 
-    static Object g(Object name) {
+    static Object global(Object name) {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object sg(Object name, Object value) {
+    static Object setGlobal(Object name, Object value) {
         return runtime.addGlobalVarToCurrentFormEnvironment(name, value);
     }
 
     static Object call(Object name) throws Throwable {
-        return ((Procedure) g(name)).apply0();
+        return ((Procedure) global(name)).apply0();
     }
 
-    static boolean T(Object value) {
+    static boolean isTrue(Object value) {
         return value != Boolean.FALSE;
     }
 
@@ -849,66 +849,66 @@ public class Screen1 extends Form {
     }
 
     static Object cell(Object piece) throws Throwable {
-        return LList.list2(quo(X(piece), g(Lit113)), quo(Y(piece), g(Lit113)));
+        return LList.list2(quo(X(piece), global(Lit113)), quo(Y(piece), global(Lit113)));
     }
 
     static Object place(Object piece, Object cell) throws Throwable {
-        set(piece, Lit16, mul(item(cell, Lit29), g(Lit113)), Lit7);
-        return set(piece, Lit21, mul(item(cell, Lit122), g(Lit113)), Lit7);
+        set(piece, Lit16, mul(item(cell, Lit29), global(Lit113)), Lit7);
+        return set(piece, Lit21, mul(item(cell, Lit122), global(Lit113)), Lit7);
     }
 
     static boolean onBoard(Object position) throws Throwable {
-        return T(ge(position, Lit11)) && T(le(position, mul(g(Lit141), g(Lit113))));
+        return isTrue(ge(position, Lit11)) && isTrue(le(position, mul(global(Lit141), global(Lit113))));
     }
 
     static Object inRange(int cell, Object axis) throws Throwable {
-        return prim(runtime.yail$Mnlist$Mnmember$Qu, item(item(g(Lit120), cell), axis), g(Lit251), Lit19, "is in list?");
+        return prim(runtime.yail$Mnlist$Mnmember$Qu, item(item(global(Lit120), cell), axis), global(Lit251), Lit19, "is in list?");
     }
 
     static Object apart(int cell, int other) throws Throwable {
-        return ne(item(g(Lit120), cell), item(g(Lit99), other));
+        return ne(item(global(Lit120), cell), item(global(Lit99), other));
     }
 
     static Object shift(Object i, Object dx, Object dy) throws Throwable {
-        Object piece = item(g(Lit252), i);
-        append(g(Lit253), add(X(piece), dx));
-        return append(g(Lit254), add(Y(piece), dy));
+        Object piece = item(global(Lit252), i);
+        append(global(Lit253), add(X(piece), dx));
+        return append(global(Lit254), add(Y(piece), dy));
     }
 
     static Object turn(Object i) throws Throwable {
-        Object piece = item(g(Lit252), i), pivot = item(g(Lit252), g(Lit255));
-        append(g(Lit253), sub(X(pivot), sub(Y(piece), Y(pivot))));
-        return append(g(Lit254), add(Y(pivot), sub(X(piece), X(pivot))));
+        Object piece = item(global(Lit252), i), pivot = item(global(Lit252), global(Lit255));
+        append(global(Lit253), sub(X(pivot), sub(Y(piece), Y(pivot))));
+        return append(global(Lit254), add(Y(pivot), sub(X(piece), X(pivot))));
     }
 
     static Object flip(Object i) throws Throwable {
-        Object piece = item(g(Lit252), i), pivot = item(g(Lit252), g(Lit255));
-        append(g(Lit253), sub(mul(Lit122, X(pivot)), X(piece)));
-        return append(g(Lit254), Y(piece));
+        Object piece = item(global(Lit252), i), pivot = item(global(Lit252), global(Lit255));
+        append(global(Lit253), sub(mul(Lit122, X(pivot)), X(piece)));
+        return append(global(Lit254), Y(piece));
     }
 
     static Object checkCell(Object i) throws Throwable {
-        if (!onBoard(item(g(Lit253), i)) || !onBoard(item(g(Lit254), i))) sg(Lit256, Boolean.FALSE);
+        if (!onBoard(item(global(Lit253), i)) || !onBoard(item(global(Lit254), i))) setGlobal(Lit256, Boolean.FALSE);
         return Values.empty;
     }
 
     static Object applyCell(Object i) throws Throwable {
-        Object piece = item(g(Lit252), i);
-        set(piece, Lit16, item(g(Lit253), i), Lit7);
-        return set(piece, Lit21, item(g(Lit254), i), Lit7);
+        Object piece = item(global(Lit252), i);
+        set(piece, Lit16, item(global(Lit253), i), Lit7);
+        return set(piece, Lit21, item(global(Lit254), i), Lit7);
     }
 
     static Object calc(Object piece, Object compute) throws Throwable {
-        sg(Lit252, piece);
-        sg(Lit253, LList.makeList());
-        sg(Lit254, LList.makeList());
-        return range(compute, Lit29, g(Lit121));
+        setGlobal(Lit252, piece);
+        setGlobal(Lit253, LList.makeList());
+        setGlobal(Lit254, LList.makeList());
+        return range(compute, Lit29, global(Lit121));
     }
 
     static Object apply(Object check, Object apply) throws Throwable {
-        sg(Lit256, Boolean.TRUE);
-        range(check, Lit29, g(Lit121));
-        if (T(g(Lit256))) range(apply, Lit29, g(Lit121));
+        setGlobal(Lit256, Boolean.TRUE);
+        range(check, Lit29, global(Lit121));
+        if (isTrue(global(Lit256))) range(apply, Lit29, global(Lit121));
         return call(Lit140);
     }
 
@@ -918,94 +918,94 @@ public class Screen1 extends Form {
     }
 
     static Object nudge(Object piece, Object dx, Object dy) throws Throwable {
-        sg(Lit137, runtime.lookupInCurrentFormEnvironment(piece));
-        sg(Lit138, dx);
-        sg(Lit139, dy);
+        setGlobal(Lit137, runtime.lookupInCurrentFormEnvironment(piece));
+        setGlobal(Lit138, dx);
+        setGlobal(Lit139, dy);
         return call(Lit257);
     }
 
     static Object newGame(Object blue, Object red, Object neutrals, Object redButtons) throws Throwable {
-        sg(Lit10, Lit11);
-        sg(Lit101, g(Lit106));
-        sg(Lit103, Boolean.FALSE);
-        sg(Lit100, Boolean.FALSE);
-        range(blue, Lit29, g(Lit121));
-        range(red, Lit29, g(Lit121));
+        setGlobal(Lit10, Lit11);
+        setGlobal(Lit101, global(Lit106));
+        setGlobal(Lit103, Boolean.FALSE);
+        setGlobal(Lit100, Boolean.FALSE);
+        range(blue, Lit29, global(Lit121));
+        range(red, Lit29, global(Lit121));
         range(neutrals, Lit29, Lit122);
-        each(redButtons, g(Lit93));
-        sg(Lit109, Boolean.TRUE);
+        each(redButtons, global(Lit93));
+        setGlobal(Lit109, Boolean.TRUE);
         call(Lit110);
-        sg(Lit94, Boolean.TRUE);
+        setGlobal(Lit94, Boolean.TRUE);
         call(Lit95);
         call(Lit96);
         set(Lit97, Lit59, Boolean.TRUE, Lit60);
-        set(Lit107, Lit39, g(Lit258), Lit40);
+        set(Lit107, Lit39, global(Lit258), Lit40);
         set(Lit38, Lit39, "", Lit40);
         return call(Lit9);
     }
 
     static Object search(Object i, Object legal) throws Throwable {
-        if (T(g(Lit259))) return Values.empty;
-        sg(Lit114, i);
+        if (isTrue(global(Lit259))) return Values.empty;
+        setGlobal(Lit114, i);
         call(Lit260);
-        if (T(call(legal)) && T(call(Lit261))) {
-            sg(Lit259, Boolean.TRUE);
-            sg(Lit123, g(Lit120));
+        if (isTrue(call(legal)) && isTrue(call(Lit261))) {
+            setGlobal(Lit259, Boolean.TRUE);
+            setGlobal(Lit123, global(Lit120));
         }
         return Values.empty;
     }
 
     static Object win(Object message) throws Throwable {
-        sg(Lit100, Boolean.TRUE);
+        setGlobal(Lit100, Boolean.TRUE);
         call(Lit262);
         return set(Lit38, Lit39, message, Lit40);
     }
 
     static Object find(Object $return, Object own, Object other, Object ownCells, Object otherCells, Object stop, Object overlapping, Object neutrals, Object candidates) throws Throwable {
-        sg(Lit98, LList.makeList());
-        each(ownCells, g(own));
-        sg(Lit99, LList.makeList());
-        each(otherCells, g(other));
-        if (T(runtime.processOrDelayed$V(new Object[]{stop, overlapping}))) return ((Procedure) $return).apply1(Boolean.FALSE);
-        each(neutrals, g(Lit91));
-        sg(Lit259, Boolean.FALSE);
-        range(candidates, Lit11, g(Lit263));
-        return g(Lit259);
+        setGlobal(Lit98, LList.makeList());
+        each(ownCells, global(own));
+        setGlobal(Lit99, LList.makeList());
+        each(otherCells, global(other));
+        if (isTrue(runtime.processOrDelayed$V(new Object[]{stop, overlapping}))) return ((Procedure) $return).apply1(Boolean.FALSE);
+        each(neutrals, global(Lit91));
+        setGlobal(Lit259, Boolean.FALSE);
+        range(candidates, Lit11, global(Lit263));
+        return global(Lit259);
     }
 
     static Object redMove(Object $return, Object red, Object blue, Object stop, Object overlapping, Object neutrals, Object candidates) throws Throwable {
-        if (!T(find($return, Lit90, Lit88, red, blue, stop, overlapping, neutrals, candidates))) return win(g(Lit264));
+        if (!isTrue(find($return, Lit90, Lit88, red, blue, stop, overlapping, neutrals, candidates))) return win(global(Lit264));
         call(Lit265);
         call(Lit266);
         call(Lit9);
-        sg(Lit101, g(Lit106));
-        set(Lit107, Lit39, g(Lit258), Lit40);
-        sg(Lit109, Boolean.TRUE);
+        setGlobal(Lit101, global(Lit106));
+        set(Lit107, Lit39, global(Lit258), Lit40);
+        setGlobal(Lit109, Boolean.TRUE);
         call(Lit110);
-        return T(call(Lit267)) ? Boolean.TRUE : win(g(Lit268));
+        return isTrue(call(Lit267)) ? Boolean.TRUE : win(global(Lit268));
     }
 
     static Object tryNeutral(Object c, Object n) throws Throwable {
-        if (T(g(Lit131))) return Values.empty;
-        Object cells = g(Lit136), piece = item(g(Lit91), n), target = LList.list2(mod(c, Lit32), quo(c, Lit32));
-        sg(Lit136, T(eq(n, Lit29)) ? LList.list2(target, item(cells, Lit122)) : LList.list2(item(cells, Lit29), target));
-        if (T(call(Lit269)) && T(ne(item(g(Lit136), Lit29), item(g(Lit136), Lit122)))) {
+        if (isTrue(global(Lit131))) return Values.empty;
+        Object cells = global(Lit136), piece = item(global(Lit91), n), target = LList.list2(mod(c, Lit32), quo(c, Lit32));
+        setGlobal(Lit136, isTrue(eq(n, Lit29)) ? LList.list2(target, item(cells, Lit122)) : LList.list2(item(cells, Lit29), target));
+        if (isTrue(call(Lit269)) && isTrue(ne(item(global(Lit136), Lit29), item(global(Lit136), Lit122)))) {
             place(piece, target);
-            if (!T(call(Lit267))) return sg(Lit131, Boolean.TRUE);
+            if (!isTrue(call(Lit267))) return setGlobal(Lit131, Boolean.TRUE);
             place(piece, item(cells, n));
         }
-        return sg(Lit136, cells);
+        return setGlobal(Lit136, cells);
     }
 
     Object endRed() throws Throwable {
-        if (!T(eq(g(Lit101), g(Lit102))) || T(g(Lit100))) return Values.empty;
-        sg(Lit101, g(Lit106));
-        set(Lit107, Lit39, g(Lit258), Lit40);
-        sg(Lit111, Boolean.FALSE);
+        if (!isTrue(eq(global(Lit101), global(Lit102))) || isTrue(global(Lit100))) return Values.empty;
+        setGlobal(Lit101, global(Lit106));
+        set(Lit107, Lit39, global(Lit258), Lit40);
+        setGlobal(Lit111, Boolean.FALSE);
         call(Lit112);
-        sg(Lit109, Boolean.TRUE);
+        setGlobal(Lit109, Boolean.TRUE);
         call(Lit110);
-        return T(call(Lit267)) ? Boolean.TRUE : win(g(Lit268));
+        return isTrue(call(Lit267)) ? Boolean.TRUE : win(global(Lit268));
     }
 
     static Object lambda2() throws Throwable {
@@ -1015,7 +1015,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda3() throws Throwable {
-        sg(Lit10, Lit11);
+        setGlobal(Lit10, Lit11);
         return range(fn[78], Lit29, Lit45);
     }
 
@@ -1030,7 +1030,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda35() throws Throwable {
-        sg(Lit10, Lit11);
+        setGlobal(Lit10, Lit11);
         return range(fn[80], Lit29, Lit45);
     }
 
@@ -1197,15 +1197,15 @@ public class Screen1 extends Form {
     }
 
     static Object lambda105(Object $i) throws Throwable {
-        return place(item(g(Lit88), $i), item(g(Lit89), $i));
+        return place(item(global(Lit88), $i), item(global(Lit89), $i));
     }
 
     static Object lambda106(Object $i) throws Throwable {
-        return place(item(g(Lit90), $i), item(g(Lit89), add($i, Lit32)));
+        return place(item(global(Lit90), $i), item(global(Lit89), add($i, Lit32)));
     }
 
     static Object lambda107(Object $i) throws Throwable {
-        return place(item(g(Lit91), $i), item(g(Lit89), add($i, Lit36)));
+        return place(item(global(Lit91), $i), item(global(Lit89), add($i, Lit36)));
     }
 
     static Object lambda108(Object $b) throws Throwable {
@@ -1213,9 +1213,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda109() throws Throwable {
-        each(fn[126], g(Lit92));
-        each(fn[127], g(Lit93));
-        sg(Lit94, Boolean.FALSE);
+        each(fn[126], global(Lit92));
+        each(fn[127], global(Lit93));
+        setGlobal(Lit94, Boolean.FALSE);
         call(Lit95);
         call(Lit96);
         return set(Lit97, Lit59, Boolean.FALSE, Lit60);
@@ -1234,9 +1234,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda113() throws Throwable {
-        each(fn[129], g(Lit92));
-        each(fn[130], g(Lit93));
-        sg(Lit94, Boolean.FALSE);
+        each(fn[129], global(Lit92));
+        each(fn[130], global(Lit93));
+        setGlobal(Lit94, Boolean.FALSE);
         call(Lit95);
         call(Lit96);
         return set(Lit97, Lit59, Boolean.FALSE, Lit60);
@@ -1351,11 +1351,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda141(Object $s) throws Throwable {
-        return append(g(Lit98), cell($s));
+        return append(global(Lit98), cell($s));
     }
 
     static Object lambda142(Object $s) throws Throwable {
-        return append(g(Lit99), cell($s));
+        return append(global(Lit99), cell($s));
     }
 
     static Object lambda143() throws Throwable {
@@ -1363,7 +1363,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda144() throws Throwable {
-        return eq(g(Lit100), Boolean.TRUE);
+        return eq(global(Lit100), Boolean.TRUE);
     }
 
     static Object lambda145() throws Throwable {
@@ -1371,19 +1371,19 @@ public class Screen1 extends Form {
     }
 
     static Object lambda146() throws Throwable {
-        return ne(g(Lit101), g(Lit102));
+        return ne(global(Lit101), global(Lit102));
     }
 
     static Object lambda147() throws Throwable {
-        return eq(g(Lit103), Boolean.FALSE);
+        return eq(global(Lit103), Boolean.FALSE);
     }
 
     static Object lambda148() throws Throwable {
-        return gt(g(Lit10), Lit11);
+        return gt(global(Lit10), Lit11);
     }
 
     static Object lambda149(Object $s) throws Throwable {
-        return append(g(Lit99), cell($s));
+        return append(global(Lit99), cell($s));
     }
 
     static Object lambda150(Object $i) throws Throwable {
@@ -1459,11 +1459,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda168(Object $s) throws Throwable {
-        return append(g(Lit98), cell($s));
+        return append(global(Lit98), cell($s));
     }
 
     static Object lambda169(Object $s) throws Throwable {
-        return append(g(Lit99), cell($s));
+        return append(global(Lit99), cell($s));
     }
 
     static Object lambda170() throws Throwable {
@@ -1471,7 +1471,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda171() throws Throwable {
-        return eq(g(Lit100), Boolean.TRUE);
+        return eq(global(Lit100), Boolean.TRUE);
     }
 
     static Object lambda172() throws Throwable {
@@ -1479,19 +1479,19 @@ public class Screen1 extends Form {
     }
 
     static Object lambda173() throws Throwable {
-        return eq(g(Lit101), g(Lit102));
+        return eq(global(Lit101), global(Lit102));
     }
 
     static Object lambda174() throws Throwable {
-        return eq(g(Lit103), Boolean.TRUE);
+        return eq(global(Lit103), Boolean.TRUE);
     }
 
     static Object lambda175() throws Throwable {
-        return gt(g(Lit10), Lit11);
+        return gt(global(Lit10), Lit11);
     }
 
     static Object lambda176(Object $s) throws Throwable {
-        return append(g(Lit99), cell($s));
+        return append(global(Lit99), cell($s));
     }
 
     static Object lambda177(Object $i) throws Throwable {
@@ -1523,12 +1523,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda184cont(Object $return) throws Throwable {
-        if (!T(eq(g(Lit101), g(Lit106))) || T(g(Lit100))) return ((Procedure) $return).apply1(Boolean.FALSE);
-        sg(Lit101, g(Lit102));
-        set(Lit107, Lit39, g(Lit108), Lit40);
-        sg(Lit109, Boolean.FALSE);
+        if (!isTrue(eq(global(Lit101), global(Lit106))) || isTrue(global(Lit100))) return ((Procedure) $return).apply1(Boolean.FALSE);
+        setGlobal(Lit101, global(Lit102));
+        set(Lit107, Lit39, global(Lit108), Lit40);
+        setGlobal(Lit109, Boolean.FALSE);
         call(Lit110);
-        sg(Lit111, g(Lit103));
+        setGlobal(Lit111, global(Lit103));
         return call(Lit112);
     }
 
@@ -1541,12 +1541,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda187cont(Object $return) throws Throwable {
-        if (!T(eq(g(Lit101), g(Lit106))) || T(g(Lit100))) return ((Procedure) $return).apply1(Boolean.FALSE);
-        sg(Lit101, g(Lit102));
-        set(Lit107, Lit39, g(Lit108), Lit40);
-        sg(Lit109, Boolean.FALSE);
+        if (!isTrue(eq(global(Lit101), global(Lit106))) || isTrue(global(Lit100))) return ((Procedure) $return).apply1(Boolean.FALSE);
+        setGlobal(Lit101, global(Lit102));
+        set(Lit107, Lit39, global(Lit108), Lit40);
+        setGlobal(Lit109, Boolean.FALSE);
         call(Lit110);
-        sg(Lit111, g(Lit103));
+        setGlobal(Lit111, global(Lit103));
         return call(Lit112);
     }
 
@@ -1567,7 +1567,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda192() throws Throwable {
-        return calc(g(Lit90), fn[209]);
+        return calc(global(Lit90), fn[209]);
     }
 
     static Object lambda193(Object $x) throws Throwable {
@@ -1579,15 +1579,15 @@ public class Screen1 extends Form {
     }
 
     static Object lambda195() throws Throwable {
-        return calc(g(Lit90), fn[211]);
+        return calc(global(Lit90), fn[211]);
     }
 
     static Object lambda196(Object $i) throws Throwable {
-        return shift($i, Lit11, g(Lit113));
+        return shift($i, Lit11, global(Lit113));
     }
 
     static Object lambda197() throws Throwable {
-        return calc(g(Lit90), fn[214]);
+        return calc(global(Lit90), fn[214]);
     }
 
     static Object lambda198(Object $x) throws Throwable {
@@ -1599,7 +1599,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda200() throws Throwable {
-        return calc(g(Lit90), fn[216]);
+        return calc(global(Lit90), fn[216]);
     }
 
     static Object lambda201(Object $i) throws Throwable {
@@ -1607,12 +1607,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda202() throws Throwable {
-        Object anchor = quo(g(Lit114), g(Lit115));
-        sg(Lit116, mod(anchor, Lit32));
-        sg(Lit117, quo(anchor, Lit32));
-        sg(Lit118, item(g(Lit119), add(mod(g(Lit114), g(Lit115)), Lit29)));
-        sg(Lit120, LList.makeList());
-        return range(fn[219], Lit29, g(Lit121));
+        Object anchor = quo(global(Lit114), global(Lit115));
+        setGlobal(Lit116, mod(anchor, Lit32));
+        setGlobal(Lit117, quo(anchor, Lit32));
+        setGlobal(Lit118, item(global(Lit119), add(mod(global(Lit114), global(Lit115)), Lit29)));
+        setGlobal(Lit120, LList.makeList());
+        return range(fn[219], Lit29, global(Lit121));
     }
 
     static Object lambda203(Object $x) throws Throwable {
@@ -1624,21 +1624,21 @@ public class Screen1 extends Form {
     }
 
     static Object lambda205() throws Throwable {
-        Object anchor = quo(g(Lit114), g(Lit115));
-        sg(Lit116, mod(anchor, Lit32));
-        sg(Lit117, quo(anchor, Lit32));
-        sg(Lit118, item(g(Lit119), add(mod(g(Lit114), g(Lit115)), Lit29)));
-        sg(Lit120, LList.makeList());
-        return range(fn[221], Lit29, g(Lit121));
+        Object anchor = quo(global(Lit114), global(Lit115));
+        setGlobal(Lit116, mod(anchor, Lit32));
+        setGlobal(Lit117, quo(anchor, Lit32));
+        setGlobal(Lit118, item(global(Lit119), add(mod(global(Lit114), global(Lit115)), Lit29)));
+        setGlobal(Lit120, LList.makeList());
+        return range(fn[221], Lit29, global(Lit121));
     }
 
     static Object lambda206(Object $j) throws Throwable {
-        Object offset = item(g(Lit118), $j);
-        return append(g(Lit120), LList.list2(add(g(Lit116), item(offset, Lit29)), add(g(Lit117), item(offset, Lit122))));
+        Object offset = item(global(Lit118), $j);
+        return append(global(Lit120), LList.list2(add(global(Lit116), item(offset, Lit29)), add(global(Lit117), item(offset, Lit122))));
     }
 
     static Object lambda207() throws Throwable {
-        return range(fn[224], Lit29, g(Lit121));
+        return range(fn[224], Lit29, global(Lit121));
     }
 
     static Object lambda208(Object $x) throws Throwable {
@@ -1650,11 +1650,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda210() throws Throwable {
-        return range(fn[226], Lit29, g(Lit121));
+        return range(fn[226], Lit29, global(Lit121));
     }
 
     static Object lambda211(Object $i) throws Throwable {
-        return place(item(g(Lit90), $i), item(g(Lit123), $i));
+        return place(item(global(Lit90), $i), item(global(Lit123), $i));
     }
 
     static Object lambda212() throws Throwable {
@@ -1690,7 +1690,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda220() throws Throwable {
-        return move(g(Lit88), fn[237], fn[238], fn[239]);
+        return move(global(Lit88), fn[237], fn[238], fn[239]);
     }
 
     static Object lambda221(Object $x) throws Throwable {
@@ -1710,7 +1710,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda225() throws Throwable {
-        return move(g(Lit88), fn[241], fn[242], fn[243]);
+        return move(global(Lit88), fn[241], fn[242], fn[243]);
     }
 
     static Object lambda226(Object $i) throws Throwable {
@@ -1726,7 +1726,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda229() throws Throwable {
-        return move(g(Lit88), fn[246], fn[247], fn[248]);
+        return move(global(Lit88), fn[246], fn[247], fn[248]);
     }
 
     static Object lambda230(Object $x) throws Throwable {
@@ -1746,7 +1746,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda234() throws Throwable {
-        return move(g(Lit88), fn[250], fn[251], fn[252]);
+        return move(global(Lit88), fn[250], fn[251], fn[252]);
     }
 
     static Object lambda235(Object $i) throws Throwable {
@@ -1762,9 +1762,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda238() throws Throwable {
-        sg(Lit124, "");
-        each(fn[255], g(Lit125));
-        set(Lit126, Lit39, g(Lit124), Lit40);
+        setGlobal(Lit124, "");
+        each(fn[255], global(Lit125));
+        set(Lit126, Lit39, global(Lit124), Lit40);
         return set(Lit127, Lit128, Boolean.TRUE, Lit60);
     }
 
@@ -1777,18 +1777,18 @@ public class Screen1 extends Form {
     }
 
     static Object lambda241() throws Throwable {
-        sg(Lit124, "");
-        each(fn[257], g(Lit125));
-        set(Lit126, Lit39, g(Lit124), Lit40);
+        setGlobal(Lit124, "");
+        each(fn[257], global(Lit125));
+        set(Lit126, Lit39, global(Lit124), Lit40);
         return set(Lit127, Lit128, Boolean.TRUE, Lit60);
     }
 
     static Object lambda242(Object $line) throws Throwable {
-        return sg(Lit124, strings.stringAppend(g(Lit124), $line, "\n"));
+        return setGlobal(Lit124, strings.stringAppend(global(Lit124), $line, "\n"));
     }
 
     static Object lambda243() throws Throwable {
-        return each(fn[260], g(Lit92));
+        return each(fn[260], global(Lit92));
     }
 
     static Object lambda244(Object $x) throws Throwable {
@@ -1800,15 +1800,15 @@ public class Screen1 extends Form {
     }
 
     static Object lambda246() throws Throwable {
-        return each(fn[262], g(Lit92));
+        return each(fn[262], global(Lit92));
     }
 
     static Object lambda247(Object $b) throws Throwable {
-        return set($b, Lit59, g(Lit109), Lit60);
+        return set($b, Lit59, global(Lit109), Lit60);
     }
 
     static Object lambda248() throws Throwable {
-        return each(fn[265], g(Lit93));
+        return each(fn[265], global(Lit93));
     }
 
     static Object lambda249(Object $x) throws Throwable {
@@ -1820,20 +1820,20 @@ public class Screen1 extends Form {
     }
 
     static Object lambda251() throws Throwable {
-        return each(fn[267], g(Lit93));
+        return each(fn[267], global(Lit93));
     }
 
     static Object lambda252(Object $b) throws Throwable {
-        return set($b, Lit59, g(Lit111), Lit60);
+        return set($b, Lit59, global(Lit111), Lit60);
     }
 
     static Object lambda253() throws Throwable {
         call(Lit129);
         call(Lit130);
-        sg(Lit131, Boolean.FALSE);
-        range(fn[270], Lit11, g(Lit132));
-        range(fn[271], Lit11, g(Lit132));
-        return g(Lit131);
+        setGlobal(Lit131, Boolean.FALSE);
+        range(fn[270], Lit11, global(Lit132));
+        range(fn[271], Lit11, global(Lit132));
+        return global(Lit131);
     }
 
     static Object lambda254(Object $x) throws Throwable {
@@ -1851,10 +1851,10 @@ public class Screen1 extends Form {
     static Object lambda257() throws Throwable {
         call(Lit129);
         call(Lit130);
-        sg(Lit131, Boolean.FALSE);
-        range(fn[273], Lit11, g(Lit132));
-        range(fn[274], Lit11, g(Lit132));
-        return g(Lit131);
+        setGlobal(Lit131, Boolean.FALSE);
+        range(fn[273], Lit11, global(Lit132));
+        range(fn[274], Lit11, global(Lit132));
+        return global(Lit131);
     }
 
     static Object lambda258(Object $c) throws Throwable {
@@ -1866,7 +1866,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda260() throws Throwable {
-        return each(fn[277], g(Lit133));
+        return each(fn[277], global(Lit133));
     }
 
     static Object lambda261(Object $x) throws Throwable {
@@ -1878,15 +1878,15 @@ public class Screen1 extends Form {
     }
 
     static Object lambda263() throws Throwable {
-        return each(fn[279], g(Lit133));
+        return each(fn[279], global(Lit133));
     }
 
     static Object lambda264(Object $b) throws Throwable {
-        return set($b, Lit59, g(Lit94), Lit60);
+        return set($b, Lit59, global(Lit94), Lit60);
     }
 
     static Object lambda265() throws Throwable {
-        return each(fn[282], g(Lit134));
+        return each(fn[282], global(Lit134));
     }
 
     static Object lambda266(Object $x) throws Throwable {
@@ -1898,17 +1898,17 @@ public class Screen1 extends Form {
     }
 
     static Object lambda268() throws Throwable {
-        return each(fn[284], g(Lit134));
+        return each(fn[284], global(Lit134));
     }
 
     static Object lambda269(Object $b) throws Throwable {
-        return set($b, Lit59, g(Lit94), Lit60);
+        return set($b, Lit59, global(Lit94), Lit60);
     }
 
     static Object lambda270() throws Throwable {
-        sg(Lit135, Boolean.FALSE);
-        each(fn[287], g(Lit120));
-        return g(Lit135);
+        setGlobal(Lit135, Boolean.FALSE);
+        each(fn[287], global(Lit120));
+        return global(Lit135);
     }
 
     static Object lambda271(Object $x) throws Throwable {
@@ -1920,18 +1920,18 @@ public class Screen1 extends Form {
     }
 
     static Object lambda273() throws Throwable {
-        sg(Lit135, Boolean.FALSE);
-        each(fn[289], g(Lit120));
-        return g(Lit135);
+        setGlobal(Lit135, Boolean.FALSE);
+        each(fn[289], global(Lit120));
+        return global(Lit135);
     }
 
     static Object lambda274(Object $c) throws Throwable {
-        return T(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($c, g(Lit98)), Lit19, "is in list?")) ? Values.empty : sg(Lit135, Boolean.TRUE);
+        return isTrue(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($c, global(Lit98)), Lit19, "is in list?")) ? Values.empty : setGlobal(Lit135, Boolean.TRUE);
     }
 
     static Object lambda275() throws Throwable {
-        sg(Lit136, LList.makeList());
-        return each(fn[292], g(Lit91));
+        setGlobal(Lit136, LList.makeList());
+        return each(fn[292], global(Lit91));
     }
 
     static Object lambda276(Object $x) throws Throwable {
@@ -1943,17 +1943,17 @@ public class Screen1 extends Form {
     }
 
     static Object lambda278() throws Throwable {
-        sg(Lit136, LList.makeList());
-        return each(fn[294], g(Lit91));
+        setGlobal(Lit136, LList.makeList());
+        return each(fn[294], global(Lit91));
     }
 
     static Object lambda279(Object $s) throws Throwable {
-        return append(g(Lit136), cell($s));
+        return append(global(Lit136), cell($s));
     }
 
     static Object lambda280() throws Throwable {
         call(Lit9);
-        if (T(gt(g(Lit10), Lit11))) {
+        if (isTrue(gt(global(Lit10), Lit11))) {
             set(Lit58, Lit59, Boolean.FALSE, Lit60);
             set(Lit61, Lit59, Boolean.FALSE, Lit60);
         }
@@ -1966,7 +1966,7 @@ public class Screen1 extends Form {
 
     static Object lambda282() throws Throwable {
         call(Lit9);
-        if (T(gt(g(Lit10), Lit11))) {
+        if (isTrue(gt(global(Lit10), Lit11))) {
             set(Lit58, Lit59, Boolean.FALSE, Lit60);
             set(Lit61, Lit59, Boolean.FALSE, Lit60);
         }
@@ -1974,7 +1974,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda283() throws Throwable {
-        Object piece = g(Lit137), x = add(X(piece), g(Lit138)), y = add(Y(piece), g(Lit139));
+        Object piece = global(Lit137), x = add(X(piece), global(Lit138)), y = add(Y(piece), global(Lit139));
         if (onBoard(x) && onBoard(y)) {
             set(piece, Lit16, x, Lit7);
             set(piece, Lit21, y, Lit7);
@@ -1987,7 +1987,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda285() throws Throwable {
-        Object piece = g(Lit137), x = add(X(piece), g(Lit138)), y = add(Y(piece), g(Lit139));
+        Object piece = global(Lit137), x = add(X(piece), global(Lit138)), y = add(Y(piece), global(Lit139));
         if (onBoard(x) && onBoard(y)) {
             set(piece, Lit16, x, Lit7);
             set(piece, Lit21, y, Lit7);
@@ -2000,7 +2000,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda287() throws Throwable {
-        return move(g(Lit88), fn[304], fn[305], fn[306]);
+        return move(global(Lit88), fn[304], fn[305], fn[306]);
     }
 
     static Object lambda288(Object $x) throws Throwable {
@@ -2020,11 +2020,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda292() throws Throwable {
-        return move(g(Lit88), fn[308], fn[309], fn[310]);
+        return move(global(Lit88), fn[308], fn[309], fn[310]);
     }
 
     static Object lambda293(Object $i) throws Throwable {
-        return shift($i, sub(Lit11, g(Lit113)), Lit11);
+        return shift($i, sub(Lit11, global(Lit113)), Lit11);
     }
 
     static Object lambda294(Object $i) throws Throwable {
@@ -2036,7 +2036,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda296() throws Throwable {
-        return move(g(Lit88), fn[313], fn[314], fn[315]);
+        return move(global(Lit88), fn[313], fn[314], fn[315]);
     }
 
     static Object lambda297(Object $x) throws Throwable {
@@ -2056,11 +2056,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda301() throws Throwable {
-        return move(g(Lit88), fn[317], fn[318], fn[319]);
+        return move(global(Lit88), fn[317], fn[318], fn[319]);
     }
 
     static Object lambda302(Object $i) throws Throwable {
-        return shift($i, g(Lit113), Lit11);
+        return shift($i, global(Lit113), Lit11);
     }
 
     static Object lambda303(Object $i) throws Throwable {
@@ -2076,7 +2076,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda306() throws Throwable {
-        return move(g(Lit88), fn[323], fn[324], fn[325]);
+        return move(global(Lit88), fn[323], fn[324], fn[325]);
     }
 
     static Object lambda307(Object $x) throws Throwable {
@@ -2096,11 +2096,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda311() throws Throwable {
-        return move(g(Lit88), fn[327], fn[328], fn[329]);
+        return move(global(Lit88), fn[327], fn[328], fn[329]);
     }
 
     static Object lambda312(Object $i) throws Throwable {
-        return shift($i, Lit11, sub(Lit11, g(Lit113)));
+        return shift($i, Lit11, sub(Lit11, global(Lit113)));
     }
 
     static Object lambda313(Object $i) throws Throwable {
@@ -2112,7 +2112,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda315() throws Throwable {
-        return move(g(Lit88), fn[332], fn[333], fn[334]);
+        return move(global(Lit88), fn[332], fn[333], fn[334]);
     }
 
     static Object lambda316(Object $x) throws Throwable {
@@ -2132,11 +2132,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda320() throws Throwable {
-        return move(g(Lit88), fn[336], fn[337], fn[338]);
+        return move(global(Lit88), fn[336], fn[337], fn[338]);
     }
 
     static Object lambda321(Object $i) throws Throwable {
-        return shift($i, Lit11, g(Lit113));
+        return shift($i, Lit11, global(Lit113));
     }
 
     static Object lambda322(Object $i) throws Throwable {
@@ -2152,7 +2152,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda325() throws Throwable {
-        return move(g(Lit90), fn[342], fn[343], fn[344]);
+        return move(global(Lit90), fn[342], fn[343], fn[344]);
     }
 
     static Object lambda326(Object $x) throws Throwable {
@@ -2172,11 +2172,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda330() throws Throwable {
-        return move(g(Lit90), fn[346], fn[347], fn[348]);
+        return move(global(Lit90), fn[346], fn[347], fn[348]);
     }
 
     static Object lambda331(Object $i) throws Throwable {
-        return shift($i, g(Lit113), Lit11);
+        return shift($i, global(Lit113), Lit11);
     }
 
     static Object lambda332(Object $i) throws Throwable {
@@ -2188,7 +2188,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda334() throws Throwable {
-        return move(g(Lit90), fn[351], fn[352], fn[353]);
+        return move(global(Lit90), fn[351], fn[352], fn[353]);
     }
 
     static Object lambda335(Object $x) throws Throwable {
@@ -2208,11 +2208,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda339() throws Throwable {
-        return move(g(Lit90), fn[355], fn[356], fn[357]);
+        return move(global(Lit90), fn[355], fn[356], fn[357]);
     }
 
     static Object lambda340(Object $i) throws Throwable {
-        return shift($i, Lit11, sub(Lit11, g(Lit113)));
+        return shift($i, Lit11, sub(Lit11, global(Lit113)));
     }
 
     static Object lambda341(Object $i) throws Throwable {
@@ -2652,11 +2652,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda450() throws Throwable {
-        return ge(item(item(g(Lit136), Lit29), Lit29), Lit11);
+        return ge(item(item(global(Lit136), Lit29), Lit29), Lit11);
     }
 
     static Object lambda451() throws Throwable {
-        return le(item(item(g(Lit136), Lit29), Lit29), g(Lit141));
+        return le(item(item(global(Lit136), Lit29), Lit29), global(Lit141));
     }
 
     static Object lambda452() throws Throwable {
@@ -2664,11 +2664,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda453() throws Throwable {
-        return ge(item(item(g(Lit136), Lit29), Lit122), Lit11);
+        return ge(item(item(global(Lit136), Lit29), Lit122), Lit11);
     }
 
     static Object lambda454() throws Throwable {
-        return le(item(item(g(Lit136), Lit29), Lit122), g(Lit141));
+        return le(item(item(global(Lit136), Lit29), Lit122), global(Lit141));
     }
 
     static Object lambda455() throws Throwable {
@@ -2676,11 +2676,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda456() throws Throwable {
-        return ge(item(item(g(Lit136), Lit122), Lit29), Lit11);
+        return ge(item(item(global(Lit136), Lit122), Lit29), Lit11);
     }
 
     static Object lambda457() throws Throwable {
-        return le(item(item(g(Lit136), Lit122), Lit29), g(Lit141));
+        return le(item(item(global(Lit136), Lit122), Lit29), global(Lit141));
     }
 
     static Object lambda458() throws Throwable {
@@ -2688,75 +2688,75 @@ public class Screen1 extends Form {
     }
 
     static Object lambda459() throws Throwable {
-        return ge(item(item(g(Lit136), Lit122), Lit122), Lit11);
+        return ge(item(item(global(Lit136), Lit122), Lit122), Lit11);
     }
 
     static Object lambda460() throws Throwable {
-        return le(item(item(g(Lit136), Lit122), Lit122), g(Lit141));
+        return le(item(item(global(Lit136), Lit122), Lit122), global(Lit141));
     }
 
     static Object lambda461() throws Throwable {
-        return ne(item(g(Lit136), Lit29), item(g(Lit142), Lit29));
+        return ne(item(global(Lit136), Lit29), item(global(Lit142), Lit29));
     }
 
     static Object lambda462() throws Throwable {
-        return ne(item(g(Lit136), Lit29), item(g(Lit142), Lit122));
+        return ne(item(global(Lit136), Lit29), item(global(Lit142), Lit122));
     }
 
     static Object lambda463() throws Throwable {
-        return ne(item(g(Lit136), Lit29), item(g(Lit142), Lit143));
+        return ne(item(global(Lit136), Lit29), item(global(Lit142), Lit143));
     }
 
     static Object lambda464() throws Throwable {
-        return ne(item(g(Lit136), Lit29), item(g(Lit142), Lit32));
+        return ne(item(global(Lit136), Lit29), item(global(Lit142), Lit32));
     }
 
     static Object lambda465() throws Throwable {
-        return ne(item(g(Lit136), Lit29), item(g(Lit142), Lit34));
+        return ne(item(global(Lit136), Lit29), item(global(Lit142), Lit34));
     }
 
     static Object lambda466() throws Throwable {
-        return ne(item(g(Lit136), Lit29), item(g(Lit142), Lit144));
+        return ne(item(global(Lit136), Lit29), item(global(Lit142), Lit144));
     }
 
     static Object lambda467() throws Throwable {
-        return ne(item(g(Lit136), Lit29), item(g(Lit142), Lit145));
+        return ne(item(global(Lit136), Lit29), item(global(Lit142), Lit145));
     }
 
     static Object lambda468() throws Throwable {
-        return ne(item(g(Lit136), Lit29), item(g(Lit142), Lit36));
+        return ne(item(global(Lit136), Lit29), item(global(Lit142), Lit36));
     }
 
     static Object lambda469() throws Throwable {
-        return ne(item(g(Lit136), Lit122), item(g(Lit142), Lit29));
+        return ne(item(global(Lit136), Lit122), item(global(Lit142), Lit29));
     }
 
     static Object lambda470() throws Throwable {
-        return ne(item(g(Lit136), Lit122), item(g(Lit142), Lit122));
+        return ne(item(global(Lit136), Lit122), item(global(Lit142), Lit122));
     }
 
     static Object lambda471() throws Throwable {
-        return ne(item(g(Lit136), Lit122), item(g(Lit142), Lit143));
+        return ne(item(global(Lit136), Lit122), item(global(Lit142), Lit143));
     }
 
     static Object lambda472() throws Throwable {
-        return ne(item(g(Lit136), Lit122), item(g(Lit142), Lit32));
+        return ne(item(global(Lit136), Lit122), item(global(Lit142), Lit32));
     }
 
     static Object lambda473() throws Throwable {
-        return ne(item(g(Lit136), Lit122), item(g(Lit142), Lit34));
+        return ne(item(global(Lit136), Lit122), item(global(Lit142), Lit34));
     }
 
     static Object lambda474() throws Throwable {
-        return ne(item(g(Lit136), Lit122), item(g(Lit142), Lit144));
+        return ne(item(global(Lit136), Lit122), item(global(Lit142), Lit144));
     }
 
     static Object lambda475() throws Throwable {
-        return ne(item(g(Lit136), Lit122), item(g(Lit142), Lit145));
+        return ne(item(global(Lit136), Lit122), item(global(Lit142), Lit145));
     }
 
     static Object lambda476() throws Throwable {
-        return ne(item(g(Lit136), Lit122), item(g(Lit142), Lit36));
+        return ne(item(global(Lit136), Lit122), item(global(Lit142), Lit36));
     }
 
     static Object lambda477() throws Throwable {
@@ -2764,7 +2764,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda478() throws Throwable {
-        sg(Lit142, LList.makeList());
+        setGlobal(Lit142, LList.makeList());
         return range(fn[495], Lit29, Lit36);
     }
 
@@ -2777,12 +2777,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda481() throws Throwable {
-        sg(Lit142, LList.makeList());
+        setGlobal(Lit142, LList.makeList());
         return range(fn[497], Lit29, Lit36);
     }
 
     static Object lambda482(Object $i) throws Throwable {
-        return append(g(Lit142), cell(item(g(Lit12), $i)));
+        return append(global(Lit142), cell(item(global(Lit12), $i)));
     }
 
     static Object lambda483() throws Throwable {
@@ -3336,7 +3336,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda615(Object $i) throws Throwable {
-        return shift($i, sub(Lit11, g(Lit113)), Lit11);
+        return shift($i, sub(Lit11, global(Lit113)), Lit11);
     }
 
     static Object lambda616(Object $i) throws Throwable {
